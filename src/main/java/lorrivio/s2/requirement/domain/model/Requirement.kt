@@ -1,0 +1,1 @@
+package lorrivio.s2.requirement.domain.model
