@@ -1,0 +1,5 @@
+package lorrivio.s2.requirement.domain
+
+interface RequirementEvent {
+    val id: String
+}

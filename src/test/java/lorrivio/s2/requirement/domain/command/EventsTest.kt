@@ -1,0 +1,19 @@
+package lorrivio.s2.requirement.domain.command
+
+import kotlinx.serialization.json.Json
+import kotlin.test.Test
+import kotlin.test.assertEquals
+
+class EventsTest {
+    @Test
+    fun decodesConcepts() {
+        assertEquals(RequirementAddedConceptsEvent("r", listOf("a", "b")), Json.decodeFromString("""{"id":"r","conceptIds":["a","b"]}"""))
+        assertEquals(RequirementAddedConceptsEvent("r"), Json.decodeFromString("""{"id":"r"}"""))
+    }
+
+    @Test
+    fun decodesEvidenceTypeLists() {
+        assertEquals(RequirementAddedEvidenceTypeListsEvent("r", listOf("a", "b")), Json.decodeFromString("""{"id":"r","evidenceTypeListIds":["a","b"]}"""))
+        assertEquals(RequirementAddedEvidenceTypeListsEvent("r"), Json.decodeFromString("""{"id":"r"}"""))
+    }
+}
