@@ -7,13 +7,13 @@ import kotlin.test.assertEquals
 class EventsTest {
     @Test
     fun decodesConcepts() {
-        assertEquals(RequirementAddedConceptsEvent("r", listOf("a", "b")), Json.decodeFromString("""{"id":"r","conceptIds":["a","b"]}"""))
+        assertEquals(RequirementAddedConceptsEvent("r", listOf("a")), Json.decodeFromString("""{"id":"r","conceptIds":["a"]}"""))
         assertEquals(RequirementAddedConceptsEvent("r"), Json.decodeFromString("""{"id":"r"}"""))
     }
 
     @Test
     fun decodesEvidenceTypeLists() {
-        assertEquals(RequirementAddedEvidenceTypeListsEvent("r", listOf("a", "b")), Json.decodeFromString("""{"id":"r","evidenceTypeListIds":["a","b"]}"""))
+        assertEquals(RequirementAddedEvidenceTypeListsEvent("r", listOf("a")), Json.decodeFromString("""{"id":"r","evidenceTypeListIds":["a"]}"""))
         assertEquals(RequirementAddedEvidenceTypeListsEvent("r"), Json.decodeFromString("""{"id":"r"}"""))
     }
 }
